@@ -3,6 +3,7 @@ package dk.alratra.doms.summa.oai;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 /**
  * Pumphouse for formats necessary for dealing with OAI-pmh,
@@ -13,10 +14,15 @@ public class OAIDateFormat {
     // 2009-07-17T10:35:09Z
     private SimpleDateFormat shortFormat = new SimpleDateFormat("yyyy-MM-dd");
     /**
-     * The quoted 'Z' is literal text, so this uses the JVM's default time zone. SimpleDateFormat
-     * is not thread-safe, so an instance should not be shared across threads.
+     * OAI-PMH dates are UTC, which the quoted 'Z' states. SimpleDateFormat is not thread-safe, so
+     * an instance should not be shared across threads.
      */
     private SimpleDateFormat longFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
+
+    {
+        shortFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+        longFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+    }
 
     /**
      * Current date as standardized OAIDateFormat -string.
