@@ -1,5 +1,6 @@
 package dk.alratra.doms.domsutil.status;
 
+import dk.alratra.doms.domsutil.surveyable.StatusMessage;
 import dk.alratra.util.qa.QAInfo;
 
 import java.util.ArrayList;

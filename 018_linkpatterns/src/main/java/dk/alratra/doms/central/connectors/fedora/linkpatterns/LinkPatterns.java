@@ -3,6 +3,7 @@ package dk.alratra.doms.central.connectors.fedora.linkpatterns;
 import dk.alratra.doms.central.connectors.BackendInvalidCredsException;
 import dk.alratra.doms.central.connectors.BackendInvalidResourceException;
 import dk.alratra.doms.central.connectors.BackendMethodFailedException;
+import dk.alratra.doms.central.connectors.fedora.linkpatterns.generated.LinkPattern;
 
 import java.util.List;
 
