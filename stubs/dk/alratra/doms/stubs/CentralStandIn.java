@@ -212,10 +212,10 @@ public class CentralStandIn implements CentralWebservice {
     public ViewBundle getViewBundle(String pid, String viewAngle) throws InvalidResourceException {
         synchronized (store) {
             DomsObject object = object(pid);
-            StringBuilder contents = new StringBuilder("<viewBundle pid=\"").append(escape(pid)).append("\">");
+            StringBuilder contents = new StringBuilder("<viewBundle pid=\"").append(OaiProvider.escape(pid)).append("\">");
             for (Map.Entry<String, String> datastream : object.datastreams.entrySet()) {
-                contents.append("<datastream id=\"").append(escape(datastream.getKey())).append("\">")
-                        .append(escape(datastream.getValue())).append("</datastream>");
+                contents.append("<datastream id=\"").append(OaiProvider.escape(datastream.getKey())).append("\">")
+                        .append(OaiProvider.escape(datastream.getValue())).append("</datastream>");
             }
             ViewBundle bundle = new ViewBundle();
             bundle.setPid(pid);
@@ -344,9 +344,5 @@ public class CentralStandIn implements CentralWebservice {
         relation.setObject(object);
         relation.setLiteral(literal);
         return relation;
-    }
-
-    static String escape(String text) {
-        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 }
