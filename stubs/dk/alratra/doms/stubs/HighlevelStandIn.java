@@ -14,6 +14,7 @@ import dk.alratra.doms.bitstorage.highlevel.NotEnoughFreeSpaceException;
 import dk.alratra.doms.bitstorage.highlevel.ObjectNotFoundException;
 import dk.alratra.doms.stubs.ObjectStore.DomsObject;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
@@ -65,11 +66,12 @@ public class HighlevelStandIn implements HighlevelBitstorageSoapWebservice {
                 throw store.fault(new FileAlreadyApprovedException("The file of " + pid + " is published", pid));
             }
             try {
-                object.fileUrl = lowlevel.store(filename, bytes, md5String);
+                // each object's file is stored under a name of its own: the pid, then the filename
+                object.fileUrl = lowlevel.store(pid.replace(':', '_') + "_" + new File(filename).getName(), bytes, md5String);
             } catch (dk.alratra.doms.bitstorage.lowlevel.ChecksumFailedException e) {
-                throw new ChecksumFailedException(e.getMessage(), e.getFaultInfo());
+                throw new ChecksumFailedException(e.getMessage(), filename);
             } catch (dk.alratra.doms.bitstorage.lowlevel.NotEnoughFreeSpaceException e) {
-                throw new NotEnoughFreeSpaceException(e.getMessage(), e.getFaultInfo());
+                throw new NotEnoughFreeSpaceException(e.getMessage(), filename);
             } catch (dk.alratra.doms.bitstorage.lowlevel.LowlevelSoapException e) {
                 throw new CommunicationException(e.getMessage(), filename);
             }

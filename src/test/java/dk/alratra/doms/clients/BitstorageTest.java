@@ -88,8 +88,8 @@ public class BitstorageTest {
         return central.newObject("doms:none", Collections.<String>emptyList(), "test");
     }
 
-    private static String storedFile(String name) {
-        return new File(folder, name).toURI().toString();
+    private static String storedFile(String pid, String name) {
+        return new File(folder, pid.replace(':', '_') + "_" + name).toURI().toString();
     }
 
     @Test
@@ -97,23 +97,24 @@ public class BitstorageTest {
         File file = file("a.txt", "plain text");
         String a = newObject();
         highlevel.uploadFileToObject(a, "a.txt", data(file), md5(file), file.length());
-        assertFalse(lowlevel.isApproved(storedFile("a.txt")));
+        assertFalse(lowlevel.isApproved(storedFile(a, "a.txt")));
         highlevel.publish(a);
-        assertTrue(lowlevel.isApproved(storedFile("a.txt")));
+        assertTrue(lowlevel.isApproved(storedFile(a, "a.txt")));
 
         File pdf = file("b.pdf", "%PDF-1.4");
         String b = newObject();
-        highlevel.uploadFileToObjectFromPermanentURL(b, "b.pdf", pdf.toURI().toString(), md5(pdf), pdf.length());
-        assertEquals(md5(pdf), lowlevel.getMd5(storedFile("b.pdf")));
+        highlevel.uploadFileToObjectFromPermanentURL(b, "a.txt", pdf.toURI().toString(), md5(pdf), pdf.length());
+        assertEquals(md5(pdf), lowlevel.getMd5(storedFile(b, "a.txt")));
+        assertEquals(md5(file), lowlevel.getMd5(storedFile(a, "a.txt")));
         highlevel.delete(b);
-        assertFalse(new File(folder, "b.pdf").exists());
+        assertFalse(new File(URI.create(storedFile(b, "a.txt"))).exists());
 
         dk.alratra.doms.bitstorage.highlevel.Characterisation characterisation = new dk.alratra.doms.bitstorage.highlevel.Characterisation();
         characterisation.setBestFormat("info:pronom/fmt/18");
         characterisation.setValidationStatus("VALID");
         highlevel.uploadFileToObjectWithCharacterisation(b, "c.pdf", data(pdf), md5(pdf), pdf.length(), characterisation);
         highlevel.uploadFileToObjectFromPermanentURLWithCharacterisation(b, "d.pdf", pdf.toURI().toString(), md5(pdf), pdf.length(), characterisation);
-        assertEquals(md5(pdf), lowlevel.getMd5(storedFile("d.pdf")));
+        assertEquals(md5(pdf), lowlevel.getMd5(storedFile(b, "d.pdf")));
     }
 
     @Test
@@ -121,12 +122,12 @@ public class BitstorageTest {
         File file = file("e.txt", "older service");
         String e = newObject();
         bitstorage.uploadFileToObject(e, "e.txt", data(file), md5(file), file.length());
-        assertEquals(md5(file), lowlevel.getMd5(storedFile("e.txt")));
+        assertEquals(md5(file), lowlevel.getMd5(storedFile(e, "e.txt")));
         bitstorage.delete(e);
-        assertFalse(new File(folder, "e.txt").exists());
+        assertFalse(new File(URI.create(storedFile(e, "e.txt"))).exists());
         bitstorage.uploadFileToObject(e, "e.txt", data(file), md5(file), file.length());
         bitstorage.publish(e);
-        assertTrue(lowlevel.isApproved(storedFile("e.txt")));
+        assertTrue(lowlevel.isApproved(storedFile(e, "e.txt")));
     }
 
     @Test
@@ -188,10 +189,10 @@ public class BitstorageTest {
             assertEquals("k.bin", e.getFaultInfo());
         }
         try {
-            lowlevel.getMd5(storedFile("unknown"));
+            lowlevel.getMd5(storedFile("doms:unknown", "j.txt"));
             fail();
         } catch (FileNotFoundException e) {
-            assertEquals(storedFile("unknown"), e.getFaultInfo());
+            assertEquals(storedFile("doms:unknown", "j.txt"), e.getFaultInfo());
         }
         try {
             highlevel.uploadFileToObject("doms:unknown", "j.txt", data(file), md5(file), file.length());
