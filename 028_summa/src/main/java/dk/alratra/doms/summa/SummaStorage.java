@@ -14,9 +14,10 @@ import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -31,16 +32,17 @@ public class SummaStorage extends Control {
 	// Only reads are served; every modifying or lookup call throws UnsupportedOperationException.
 	private static final Log log = LogFactory.getLog(SummaStorage.class);
 	private Client oaiClient;
-	private long currentIterKey = 0;
-	// Open result iterators, keyed by the number handed to remote callers; entries are never
-	// removed here, so each listing stays in the map for the life of the server.
+	// Remote calls are served on separate threads, so keys and the map are safe for concurrent use.
+	private AtomicLong currentIterKey = new AtomicLong();
+	// Open result iterators, keyed by the number handed to remote callers; a listing leaves the
+	// map when its last record has been handed out.
 	private Map<Long, Iterator<Record>> iterators;
 	private OAIDateFormat dateFormatter;
 
 	public SummaStorage() throws RemoteException {
 		super(SummaStorageDriver.RMI_PORT);
 		oaiClient = new Client(SummaStorageDriver.OAI_PROVIDER);
-		iterators = new HashMap<Long, Iterator<Record>>();
+		iterators = new ConcurrentHashMap<Long, Iterator<Record>>();
 		dateFormatter = new OAIDateFormat();
 	}
 
@@ -125,14 +127,17 @@ public class SummaStorage extends Control {
 		throw new UnsupportedOperationException();
 	}
 
-	// iteratorKey must come from a RecordIterator made by createRecordIterator; an unknown key
-	// gives a null iterator and a NullPointerException, and calling past the end throws from the
-	// iterator.
+	// iteratorKey must come from a RecordIterator made by createRecordIterator; an unknown or
+	// finished key gives a null iterator and a NullPointerException.
 	public RecordAndNext next(Long iteratorKey) throws RemoteException {
 		Iterator<Record> iter = iterators.get(iteratorKey);
 		Record record = iter.next();
 		// The hasNext flag lets the caller stop without another remote round trip.
-		return new RecordAndNext(record, iter.hasNext());
+		boolean hasNext = iter.hasNext();
+		if (!hasNext) {
+			iterators.remove(iteratorKey);
+		}
+		return new RecordAndNext(record, hasNext);
 	}
 
 	public void perform() {
@@ -162,10 +167,14 @@ public class SummaStorage extends Control {
 	private RecordIterator createRecordIterator(ListRecordsResponse response) {
 		response.parse();
 		// Keys grow from 0 and are never reused.
-		long key = currentIterKey++;
+		long key = currentIterKey.getAndIncrement();
 		Iterator<Record> iter = response.iterator();
-		iterators.put(key, iter);
-        // The initial hasNext tells the caller whether the listing is empty.
-        return new RecordIterator(this, key, iter.hasNext());
+        // The initial hasNext tells the caller whether the listing is empty; an empty one is not
+        // kept, since no next call will come for it.
+        boolean hasNext = iter.hasNext();
+        if (hasNext) {
+            iterators.put(key, iter);
+        }
+        return new RecordIterator(this, key, hasNext);
     }
 }

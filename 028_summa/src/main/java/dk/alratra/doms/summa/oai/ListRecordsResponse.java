@@ -77,9 +77,8 @@ public class ListRecordsResponse extends Response implements Iterable<Record> {
 				return newParser;
 			} catch (IOException e) {
 				log.error("Failed to resume ListRecords request on resumption token: \"" + currentParser.getResumptionToken() + "\"", e);
-				// On failure this returns null, so the hasNext that called it fails with a
-				// NullPointerException.
-				return null;
+				// The failure goes on to the caller of hasNext, unchecked, with its cause.
+				throw new RuntimeException("Failed to resume ListRecords request", e);
 			}
 		}
 	}

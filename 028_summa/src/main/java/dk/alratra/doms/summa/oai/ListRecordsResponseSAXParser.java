@@ -7,7 +7,9 @@ import java.text.ParseException;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+
+import javax.xml.XMLConstants;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -53,10 +55,10 @@ public class ListRecordsResponseSAXParser
     protected StringBuffer buf;
     protected Map<String, String> namespace;
     /**
-     * Bounded buffer between parse() and the iterator. put blocks once 5000 records wait
-     * unconsumed, so a larger response needs a consumer draining the queue while parsing runs.
+     * Buffer between parse() and the iterator. It is unbounded, since parse() reads the whole
+     * response before anyone iterates, and a bounded put would wait forever on a larger page.
      */
-    protected ArrayBlockingQueue<Record> q;
+    protected LinkedBlockingQueue<Record> q;
     private Response response;
     protected boolean inRecord;
     protected boolean inHeader;
@@ -94,13 +96,15 @@ public class ListRecordsResponseSAXParser
         namespaceNumerator = 1;
         this.response = response;
         targetID = id;
-        q = new ArrayBlockingQueue<Record>(5000);
+        q = new LinkedBlockingQueue<Record>();
 
         namespace = new HashMap<String, String>();
         namespace.put(DEFAULT_NAMESPACE, "");
         namespace.put(DUBLINCORE_NAMESPACE, "dc:");
         namespace.put(OAI_DC_NAMESPACE, "oai_dc:");
         namespace.put(XSI_SCHEMA_INSTANCE, "xsi:");
+        // The xml prefix is bound to its namespace by definition and may be bound to no other.
+        namespace.put(XMLConstants.XML_NS_URI, "xml:");
 
         // Creates buf and resets every flag; this must happen before any SAX event arrives,
         // because the handlers append to buf.
@@ -119,11 +123,12 @@ public class ListRecordsResponseSAXParser
     private class ResultSetIterator implements Iterator<Record> {
 
         /**
-         * Discards the head of the queue without returning it.
+         * next has already taken the record it returned off the queue, and the unread records
+         * must stay, so there is nothing to remove.
          */
         @Override
         public void remove() {
-            q.poll();
+            throw new UnsupportedOperationException();
         }
 
         @Override
@@ -137,8 +142,9 @@ public class ListRecordsResponseSAXParser
 
         @Override
         public boolean hasNext() {
-            // Never waits: an empty queue reads as the end, just like the terminator. next never
-            // polls the terminator, so once it reaches the head, hasNext stays false.
+            // Never waits: parse() has read the whole response first, so an empty queue reads as
+            // the end, just like the terminator. next never polls the terminator, so once it
+            // reaches the head, hasNext stays false.
             if (!(q.peek() instanceof IteratorTerminator)
                     && q.size() != 0)
                 return true;
@@ -304,8 +310,8 @@ public class ListRecordsResponseSAXParser
             try {
                 leadin.append(recordLead).append('\n');
                 leadin.
-                        append("<record OAItargetID=\"").append(targetID.getBaseURL()).append("\"").
-                        append(" OAItargetName=\"").append(targetID.getRepositoryName()).append("\"");
+                        append("<record OAItargetID=\"").append(xmlEncodeString(targetID.getBaseURL())).append("\"").
+                        append(" OAItargetName=\"").append(xmlEncodeString(targetID.getRepositoryName())).append("\"");
                 leadin.append(" xmlns=\"http://www.openarchives.org/OAI/2.0/\"");
                 for (Map.Entry<String, String> e : namespace.entrySet()) {
                     // The default namespace has no prefix and is declared as xmlns above. The
@@ -324,8 +330,9 @@ public class ListRecordsResponseSAXParser
                 System.exit(-1);
             }
             try {
-                // If interrupted or given an unparsable datestamp, the record is logged and not
-                // enqueued. A record without a datestamp has "" here, which fails to parse.
+                // An interrupt keeps the thread's interrupt status and ends the parse. A record
+                // with an unparsable datestamp is logged and not enqueued; a record without a
+                // datestamp has "" here, which fails to parse.
                 this.q.put(new Record(_currentID,
                         content,
                         dateFormat.timeStamp(_currentDate),
@@ -333,6 +340,8 @@ public class ListRecordsResponseSAXParser
                         "MyRepository"));
             } catch (InterruptedException e) {
                 log.error("Interrupted while enqueuing Record", e);
+                Thread.currentThread().interrupt();
+                throw new SAXException("Interrupted while enqueuing Record", e);
             } catch (ParseException e) {
                 log.error("Error parsing record date stamp", e);
             }
@@ -349,6 +358,8 @@ public class ListRecordsResponseSAXParser
                 this.q.put(new IteratorTerminator());
             } catch (InterruptedException e) {
                 log.error("Interrupted while enqueuing IteratorTerminator", e);
+                Thread.currentThread().interrupt();
+                throw new SAXException("Interrupted while enqueuing IteratorTerminator", e);
             }
         }
         super.endElement(uri, localName, qName);
@@ -377,20 +388,22 @@ public class ListRecordsResponseSAXParser
                            int length)
             throws SAXException {
         // SAX may split one text node across several calls, so the fields below concatenate.
+        // Only the record's XML is escaped; the fields keep the plain text.
         String s = xmlEscapeChars(ch, start, length);
+        String text = new String(ch, start, length);
         if (inRecord) {
             buf.append(s);
         }
         if (inIdentifier) {
-            _currentID = _currentID + s;
+            _currentID = _currentID + text;
         } else if (inDateStamp) {
-            _currentDate = _currentDate + s;
+            _currentDate = _currentDate + text;
         } else if (inResponseDate) {
-            responseDate = responseDate + s;
+            responseDate = responseDate + text;
         } else if (inRequest) {
-            serviceURL = serviceURL + s;
+            serviceURL = serviceURL + text;
         } else if (inResumptionToken) {
-            resumptionToken = resumptionToken + s;
+            resumptionToken = resumptionToken + text;
         }
 
         super.characters(ch, start, length);

@@ -1,5 +1,7 @@
 package dk.alratra.doms.summa.oai;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
@@ -42,11 +44,11 @@ public class Request {
 
     @Override
     public String toString() {
-        // Joins key=value pairs as given, for example "verb=ListRecords&metadataPrefix=oai_dc". An
-        // empty payload gives "".
+        // Joins key=value pairs with URL-encoded values, for example
+        // "verb=ListRecords&metadataPrefix=oai_dc". An empty payload gives "".
         String rep = "";
         for (String key:payload.keySet()) {
-            rep += key+"="+payload.get(key)+"&";
+            rep += key+"="+URLEncoder.encode(payload.get(key), StandardCharsets.UTF_8)+"&";
         }
         if (rep.isEmpty()) {
             return rep;
