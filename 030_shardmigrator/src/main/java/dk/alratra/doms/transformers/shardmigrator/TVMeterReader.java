@@ -36,70 +36,73 @@ public class TVMeterReader {
 
     private void parseChannelNameCodes() throws IOException {
 
-        BufferedReader reader = new BufferedReader( new InputStreamReader(
-        		Thread.currentThread().getContextClassLoader().getResourceAsStream("channelNames.csv")));
-        String line;
-        while ((line = reader.readLine()) != null){
-            String[] splits = line.split(",");
-            Map<String, String> codeMap = tvmeterCodes.get("stationID");
-            if (codeMap == null){
-                codeMap = new HashMap<String, String>();
-                tvmeterCodes.put("stationID",codeMap);
+        try (BufferedReader reader = new BufferedReader( new InputStreamReader(
+        		Thread.currentThread().getContextClassLoader().getResourceAsStream("channelNames.csv")))) {
+            String line;
+            while ((line = reader.readLine()) != null){
+                String[] splits = line.split(",");
+                Map<String, String> codeMap = tvmeterCodes.get("stationID");
+                if (codeMap == null){
+                    codeMap = new HashMap<String, String>();
+                    tvmeterCodes.put("stationID",codeMap);
+                }
+                // Columns are name,code, and the map is keyed by the second column. For "DR1,3" the
+                // code "3" decodes to "DR1".
+                codeMap.put(splits[1],splits[0]);
             }
-            // Columns are name,code, and the map is keyed by the second column. For "DR1,3" the
-            // code "3" decodes to "DR1".
-            codeMap.put(splits[1],splits[0]);
         }
     }
 
     private void parseCommonCodes() throws IOException {
 
-        BufferedReader reader = new BufferedReader( new InputStreamReader(
-        		Thread.currentThread().getContextClassLoader().getResourceAsStream("commonCodes.csv")));
-        String line;
-        while ((line = reader.readLine()) != null){
-            String[] splits = line.split(",");
-            Map<String, String> codeMap = tvmeterCodes.get("commonCode");
-            if (codeMap == null){
-                codeMap = new HashMap<String, String>();
-                tvmeterCodes.put("commonCode",codeMap);
+        try (BufferedReader reader = new BufferedReader( new InputStreamReader(
+        		Thread.currentThread().getContextClassLoader().getResourceAsStream("commonCodes.csv")))) {
+            String line;
+            while ((line = reader.readLine()) != null){
+                String[] splits = line.split(",");
+                Map<String, String> codeMap = tvmeterCodes.get("commonCode");
+                if (codeMap == null){
+                    codeMap = new HashMap<String, String>();
+                    tvmeterCodes.put("commonCode",codeMap);
 
+                }
+                // A plain comma split cuts a description at its first comma. Quotes are stripped after
+                // that cut, not before.
+                String desc = splits[1].replaceAll("\"", "").trim();
+                codeMap.put(splits[0],desc);
             }
-            // A plain comma split cuts a description at its first comma. Quotes are stripped after
-            // that cut, not before.
-            String desc = splits[1].replaceAll("\"", "").trim();
-            codeMap.put(splits[0],desc);
         }
     }
 
 
     private void parseProgramClassCodes() throws IOException {
-        BufferedReader reader = new BufferedReader( new InputStreamReader(
-        		Thread.currentThread().getContextClassLoader().getResourceAsStream("parsedProgramClassificationCodes.csv")));
-        String line;
-        // Four columns: field, code, Danish text, English text. Only the last two may be quoted,
-        // and a quoted value may hold commas but no quotes.
-        Pattern pattern = Pattern.compile("([^,\"]+),([^,\"]+),([^,\"]+|\"[^\"]+\"),([^,\"]+|\"[^\"]+\")");
-        while ((line = reader.readLine()) != null){
-            Matcher matcher = pattern.matcher(line);
-            if (!matcher.matches()){
-                // Lines that do not match are echoed to stdout and skipped rather than failing the
-                // load.
-                System.out.println(line);
-                continue;
-            }
-            String field = matcher.group(1);
-            String key = matcher.group(2);
-            String dkDesc = matcher.group(3).replaceAll("\"", "").trim();
-            String engDesc = matcher.group(4).replaceAll("\"", "").trim();
-            Map<String, String> codeMap = tvmeterCodes.get(field);
-            if (codeMap == null){
-                codeMap = new HashMap<String, String>();
-                tvmeterCodes.put(field,codeMap);
+        try (BufferedReader reader = new BufferedReader( new InputStreamReader(
+        		Thread.currentThread().getContextClassLoader().getResourceAsStream("parsedProgramClassificationCodes.csv")))) {
+            String line;
+            // Four columns: field, code, Danish text, English text. Only the last two may be quoted,
+            // and a quoted value may hold commas but no quotes.
+            Pattern pattern = Pattern.compile("([^,\"]+),([^,\"]+),([^,\"]+|\"[^\"]+\"),([^,\"]+|\"[^\"]+\")");
+            while ((line = reader.readLine()) != null){
+                Matcher matcher = pattern.matcher(line);
+                if (!matcher.matches()){
+                    // Lines that do not match are echoed to stdout and skipped rather than failing the
+                    // load.
+                    System.out.println(line);
+                    continue;
+                }
+                String field = matcher.group(1);
+                String key = matcher.group(2);
+                String dkDesc = matcher.group(3).replaceAll("\"", "").trim();
+                String engDesc = matcher.group(4).replaceAll("\"", "").trim();
+                Map<String, String> codeMap = tvmeterCodes.get(field);
+                if (codeMap == null){
+                    codeMap = new HashMap<String, String>();
+                    tvmeterCodes.put(field,codeMap);
 
+                }
+                // Only the Danish text becomes the decoded value.
+                codeMap.put(key,dkDesc);
             }
-            // Only the Danish text becomes the decoded value.
-            codeMap.put(key,dkDesc);
         }
     }
 
