@@ -17,6 +17,7 @@ import javax.xml.bind.annotation.XmlType;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
  *         &lt;element name="fileurl" type="{http://www.w3.org/2001/XMLSchema}anyURI"/>
+ *         &lt;element name="md5string" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
@@ -27,7 +28,8 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "disapprove", propOrder = {
-    "fileurl"
+    "fileurl",
+    "md5String"
 })
 public class Disapprove {
 
@@ -35,6 +37,10 @@ public class Disapprove {
     @XmlElement(required = true)
     @XmlSchemaType(name = "anyURI")
     protected String fileurl;
+    // BitstorageSoapWebservice sends the checksum with disapprove; LowlevelBitstorageSoapWebservice
+    // does not, so the element is optional.
+    @XmlElement(name = "md5string")
+    protected String md5String;
 
     /**
      * Gets the value of the fileurl property.
@@ -58,6 +64,30 @@ public class Disapprove {
      */
     public void setFileurl(String value) {
         this.fileurl = value;
+    }
+
+    /**
+     * Gets the value of the md5String property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMd5String() {
+        return md5String;
+    }
+
+    /**
+     * Sets the value of the md5String property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMd5String(String value) {
+        this.md5String = value;
     }
 
 }
