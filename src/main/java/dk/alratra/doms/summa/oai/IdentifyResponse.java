@@ -29,25 +29,25 @@ public class IdentifyResponse extends Response {
 	public Response parse() throws ParseException {
 		_isParsing = true;
 		try {
-			DocumentBuilderFactory dfact = DocumentBuilderFactory.newInstance();
+			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 			// The response comes from the network; do not resolve external entities
-			dfact.setFeature("http://xml.org/sax/features/external-general-entities", false);
-			dfact.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 			// Entity references are left unexpanded, alongside the two features above.
-			dfact.setExpandEntityReferences(false);
-			DocumentBuilder builder = dfact.newDocumentBuilder();
+			factory.setExpandEntityReferences(false);
+			DocumentBuilder builder = factory.newDocumentBuilder();
 			Document dom = builder.parse(getInputStream());
-			NodeList dum = dom.getElementsByTagName("responseDate");
-			responseDate = dum.item(0).getTextContent();
-			dum = dom.getElementsByTagName("request");
+			NodeList nodes = dom.getElementsByTagName("responseDate");
+			responseDate = nodes.item(0).getTextContent();
+			nodes = dom.getElementsByTagName("request");
 			// The request element supplies both the verb attribute and, as its text, the service
 			// URL.
-			verb = dum.item(0).getAttributes().getNamedItem("verb").getTextContent();
-			serviceURL = dum.item(0).getTextContent();
-			dum = dom.getElementsByTagName("baseURL");
-			baseURL = dum.item(0).getTextContent();
-			dum = dom.getElementsByTagName("repositoryName");
-			repositoryName = dum.item(0).getTextContent();
+			verb = nodes.item(0).getAttributes().getNamedItem("verb").getTextContent();
+			serviceURL = nodes.item(0).getTextContent();
+			nodes = dom.getElementsByTagName("baseURL");
+			baseURL = nodes.item(0).getTextContent();
+			nodes = dom.getElementsByTagName("repositoryName");
+			repositoryName = nodes.item(0).getTextContent();
 		} catch (Exception e) {
 			// The offset -1 marks that no position in the input is known.
 			throw new ParseException("Failed to parse Identify response", -1);

@@ -32,7 +32,7 @@ import org.xml.sax.helpers.XMLReaderFactory;
  * actual OAI access.
  */
 public class ListRecordsResponseSAXParser
-        extends org.xml.sax.ext.DefaultHandler2
+        extends DefaultHandler2
         implements Iterable<Record> {
 
     /**
@@ -92,7 +92,7 @@ public class ListRecordsResponseSAXParser
         }
     }
 
-    public ListRecordsResponseSAXParser(Response response, dk.alratra.doms.summa.oai.IdentifyResponse id) {
+    public ListRecordsResponseSAXParser(Response response, IdentifyResponse id) {
         namespaceNumerator = 1;
         this.response = response;
         targetID = id;
@@ -155,16 +155,16 @@ public class ListRecordsResponseSAXParser
 
     public void parse() {
         try {
-            XMLFilter fil = new XMLFilterImpl();
+            XMLFilter filter = new XMLFilterImpl();
             XMLReader reader = XMLReaderFactory.createXMLReader();
             // Do not resolve external entities
             reader.setFeature("http://xml.org/sax/features/external-general-entities", false);
             reader.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-            fil.setParent(reader);
-            fil.setContentHandler(this);
+            filter.setParent(reader);
+            filter.setContentHandler(this);
             // Blocks until the whole stream is read and pushes records to the queue as each one
             // closes. Any failure is logged and rethrown unchecked.
-            fil.parse(new InputSource(response.getInputStream()));
+            filter.parse(new InputSource(response.getInputStream()));
         } catch (Exception e) {
             log.error("Error parsing input stream", e);
             throw new RuntimeException("Error parsing input stream", e);
@@ -267,7 +267,7 @@ public class ListRecordsResponseSAXParser
     @Override
     public void endElement(String uri, String localName, String qName)
             throws SAXException {
-        log.trace("in end elementhttp://www.openarchives.org/OAI/2.0/:"+uri+";"+"record"+":"+localName+" inRecord:"+inRecord);
+        log.trace("in end element" + DEFAULT_NAMESPACE + ":" + uri + ";record:" + localName + " inRecord:" + inRecord);
         if (DEFAULT_NAMESPACE.equals(uri)
                 && "identifier".equals(localName)) {
             inIdentifier = false;
@@ -367,9 +367,7 @@ public class ListRecordsResponseSAXParser
     }
 
     protected String xmlEscapeChars(char[] c, int start, int len) {
-        String s = new String(c, start, len);
-        s = xmlEncodeString(s);
-        return s;
+        return xmlEncodeString(new String(c, start, len));
     }
 
     protected String xmlEncodeString(String s) {
@@ -428,12 +426,12 @@ public class ListRecordsResponseSAXParser
      * maps to no prefix.
      */
     protected String getPrefix(String uri) {
-        String f = namespace.get(uri);
-        if (f == null && uri != null && !uri.trim().equals("")) {
-            f = "n" + namespaceNumerator++ + ":";
-            namespace.put(uri, f);
+        String prefix = namespace.get(uri);
+        if (prefix == null && uri != null && !uri.trim().equals("")) {
+            prefix = "n" + namespaceNumerator++ + ":";
+            namespace.put(uri, prefix);
         }
-        return (f == null) ? "" : f;
+        return (prefix == null) ? "" : prefix;
     }
 
 

@@ -39,8 +39,7 @@ public class OAIDateFormat {
      * @throws ParseException if the string matches neither the long nor the short format
      */
     public long timeStamp(String date) throws ParseException {
-        Date d = parse(date);
-        return d.getTime();
+        return parse(date).getTime();
     }
 
     /**

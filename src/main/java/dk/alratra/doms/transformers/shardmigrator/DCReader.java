@@ -22,6 +22,6 @@ public class DCReader {
 		//unmarshal
 		JAXBElement<OaiDcType> jaxbOaiDcElement = (JAXBElement<OaiDcType>)oaiDcUnmarshaller.unmarshal(new StringReader(dcOriginal));
 		
-		return (OaiDcType) jaxbOaiDcElement.getValue();
+		return jaxbOaiDcElement.getValue();
 	}
 }

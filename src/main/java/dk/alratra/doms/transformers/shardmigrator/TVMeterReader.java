@@ -10,7 +10,6 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -120,7 +119,7 @@ public class TVMeterReader {
         ObjectFactory factory = new ObjectFactory();
 
         TvmeterProgram program
-                = (TvmeterProgram) factory.createTvmeterProgram(new TvmeterProgram())
+                = factory.createTvmeterProgram(new TvmeterProgram())
                 .getValue();
         ParsedProgramClassification classification = new ParsedProgramClassification();
 
@@ -147,7 +146,7 @@ public class TVMeterReader {
         // A value that contains a comma is cut there. An entry without "=" is skipped. For
         // "a=b=c", only "b" is used.
         String[] subparts = part.split(",");
-        for (String subpart : Arrays.asList(subparts)) {
+        for (String subpart : subparts) {
             String[] kv = subpart.split("=");
             if (kv.length > 1) {
                 // Whitespace is removed from the whole key, so " station ID" becomes "stationID".
@@ -179,9 +178,7 @@ public class TVMeterReader {
 
     private static String cleanupValue(String value) {
         // The &apos; entity is deleted, not turned into an apostrophe.
-        String temp = value.replaceAll("\\&apos\\;", "");
-        temp = temp.trim();
-        return temp;
+        return value.replaceAll("\\&apos\\;", "").trim();
     }
 
 
