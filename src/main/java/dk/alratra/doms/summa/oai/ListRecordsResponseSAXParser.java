@@ -312,7 +312,7 @@ public class ListRecordsResponseSAXParser
                 leadin.
                         append("<record OAItargetID=\"").append(xmlEncodeString(targetID.getBaseURL())).append("\"").
                         append(" OAItargetName=\"").append(xmlEncodeString(targetID.getRepositoryName())).append("\"");
-                leadin.append(" xmlns=\"http://www.openarchives.org/OAI/2.0/\"");
+                leadin.append(" xmlns=\"").append(DEFAULT_NAMESPACE).append("\"");
                 for (Map.Entry<String, String> e : namespace.entrySet()) {
                     // The default namespace has no prefix and is declared as xmlns above. The
                     // trailing colon is stripped, so "dc:" is declared as xmlns:dc.
